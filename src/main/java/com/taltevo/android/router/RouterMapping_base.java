@@ -1054,7 +1054,7 @@ public class RouterMapping_base extends BaseRouterMapping {
             Router.map("user-collection/index", null, new MethodInvoker() {
                 @Override
                 public void invoke(Context context, Bundle bundle) {
-                    PostAndActivityOfMineFragment.actionActivity(context, bundle);
+                    PostAndActivityOfMineFragment.actionFavActivity(context, bundle);
                 }
             }, extraTypes);
         }
@@ -1064,9 +1064,9 @@ public class RouterMapping_base extends BaseRouterMapping {
             Router.map("user-publish/index", null, new MethodInvoker() {
                 @Override
                 public void invoke(Context context, Bundle bundle) {
-                    // "user-publish/index" calls actionFavActivity, while "user-collection/index"
-                    // above calls actionActivity on the same class.
-                    PostAndActivityOfMineFragment.actionFavActivity(context, bundle);
+                    // "user-publish/index" calls actionActivity, while "user-collection/index"
+                    // above calls actionFavActivity on the same class.
+                    PostAndActivityOfMineFragment.actionActivity(context, bundle);
                 }
             }, extraTypes);
         }

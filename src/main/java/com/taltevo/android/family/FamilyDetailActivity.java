@@ -1,0 +1,9 @@
+package com.taltevo.android.family;
+
+import android.app.Activity;
+
+/**
+ * Plain screen opened by the route table; its own content is not part of this program.
+ */
+public class FamilyDetailActivity extends Activity {
+}

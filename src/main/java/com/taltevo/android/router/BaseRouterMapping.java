@@ -1,0 +1,8 @@
+package com.taltevo.android.router;
+
+/**
+ * A route table: map() registers its routes with Router.
+ */
+public abstract class BaseRouterMapping {
+    public abstract void map();
+}

@@ -1,0 +1,9 @@
+package com.taltevo.android.vendor.main.fragment;
+
+import android.app.Fragment;
+
+/**
+ * Plain screen opened by the route table; its own content is not part of this program.
+ */
+public class ActivitiesScrollableTabFragment extends Fragment {
+}

@@ -1,0 +1,16 @@
+package com.taltevo.android.vendor.modual.communitymap.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.taltevo.android.router.Router;
+
+/**
+ * Plain screen opened by the route table; its own content is not part of this program.
+ */
+public class CommunityMapActivity extends Activity {
+    public static void actionActivity(Context context, Bundle bundle) {
+        Router.open(context, CommunityMapActivity.class, bundle);
+    }
+}
